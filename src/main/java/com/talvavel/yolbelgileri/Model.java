@@ -1,5 +1,10 @@
 package com.talvavel.yolbelgileri;
 
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.Serializable;
 
 /**
@@ -38,5 +43,16 @@ public class Model implements Serializable {
 
     public String getExplanation() {
         return explanation;
+    }
+
+    /**
+     * The sign's image: the file under assets that imagePath names, or null when it cannot be read.
+     */
+    public Drawable getImage(Context context) {
+        try (InputStream in = context.getAssets().open(imagePath)) {
+            return Drawable.createFromStream(in, imagePath);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }
