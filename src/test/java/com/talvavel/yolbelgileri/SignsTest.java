@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -57,7 +59,16 @@ public class SignsTest {
     public void tappingTheSecondSignOpensItsPage() {
         MainActivity activity = Screens.startMain().get();
         Screens.tapRow(Screens.tabList(activity, 4), 2, R.id.signs_container);
-        assertShowsSign(Screens.open(activity, ShowSignsActivity.class), DataBaseAccess.getInstance(activity).getSigns(4), 1);
+        ShowSignsActivity screen = Screens.open(activity, ShowSignsActivity.class);
+        assertShowsSign(screen, DataBaseAccess.getInstance(activity).getSigns(4), 1);
+
+        Toolbar toolbar = screen.findViewById(R.id.show_signs_toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof ImageButton) {
+                toolbar.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(screen.isFinishing());
     }
 
     @Test
