@@ -2,6 +2,7 @@ package com.talvavel.yolbelgileri;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.view.View;
 
 import com.talvavel.yolbelgileri.data.DataBaseAccess;
 import com.talvavel.yolbelgileri.databinding.DialogTextSizeLayoutBinding;
@@ -22,20 +23,34 @@ public class DialogTextSize extends Dialog {
         textSize = dataBaseAccess.getTextSize();
         showTextSize();
 
-        binding.dialogTextSizeMinus.setOnClickListener(v -> {
-            // Stops at 1, as a size below it shows no text.
-            textSize = Math.max(1, textSize - 1);
-            showTextSize();
+        binding.dialogTextSizeMinus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Stops at 1, as a size below it shows no text.
+                textSize = Math.max(1, textSize - 1);
+                showTextSize();
+            }
         });
-        binding.dialogTextSizePlus.setOnClickListener(v -> {
-            textSize++;
-            showTextSize();
+        binding.dialogTextSizePlus.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                textSize++;
+                showTextSize();
+            }
         });
-        binding.dialogTextSizeClose.setOnClickListener(v -> dismiss());
-        binding.dialogTextSizeSave.setOnClickListener(v -> {
-            dataBaseAccess.updateTextSize(textSize);
-            dismiss();
-            activity.recreate();
+        binding.dialogTextSizeClose.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+        binding.dialogTextSizeSave.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dataBaseAccess.updateTextSize(textSize);
+                dismiss();
+                activity.recreate();
+            }
         });
         show();
     }

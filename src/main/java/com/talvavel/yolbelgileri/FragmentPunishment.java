@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.talvavel.yolbelgileri.data.DataBaseAccess;
 import com.talvavel.yolbelgileri.databinding.FragmentMainBinding;
 
+import java.util.function.Consumer;
+
 /**
  * The fines tab, with a search box in the toolbar while it is shown.
  */
@@ -37,6 +39,11 @@ public class FragmentPunishment extends Fragment {
 
     @Override
     public void onCreateOptionsMenu(@NonNull Menu menu, @NonNull MenuInflater inflater) {
-        ListImageActivity.addSearch(menu, inflater, query -> adapter.filter(query));
+        ListImageActivity.addSearch(menu, inflater, new Consumer<String>() {
+            @Override
+            public void accept(String query) {
+                adapter.filter(query);
+            }
+        });
     }
 }

@@ -34,7 +34,12 @@ public class ListImageActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        addSearch(menu, getMenuInflater(), query -> adapter.filter(query));
+        addSearch(menu, getMenuInflater(), new Consumer<String>() {
+            @Override
+            public void accept(String query) {
+                adapter.filter(query);
+            }
+        });
         return true;
     }
 

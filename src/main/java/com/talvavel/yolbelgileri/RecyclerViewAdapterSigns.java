@@ -64,9 +64,12 @@ public class RecyclerViewAdapterSigns extends RecyclerView.Adapter<RecyclerViewA
         Model model = listdata.get(position - headerCount());
         holder.setTexts(model.getTitle(), model.getExplanation(), textSize);
         holder.icon.setImageDrawable(model.getImage(mContext));
-        holder.container.setOnClickListener(v -> {
-            v.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.listen_animation));
-            startMyActivity(holder.getAdapterPosition() - headerCount());
+        holder.container.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.startAnimation(AnimationUtils.loadAnimation(mContext, R.anim.listen_animation));
+                startMyActivity(holder.getAdapterPosition() - headerCount());
+            }
         });
     }
 
