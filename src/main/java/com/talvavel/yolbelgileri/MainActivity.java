@@ -64,16 +64,16 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private TabLayout tabLayout;
     private ViewPager viewPager;
     /**
-     * Static, so the adapter outlives this activity instance; each onCreate replaces it with a
-     * fresh one.
+     * Belongs to this activity instance; each onCreate builds a fresh one.
      */
-    static ViewPagerAdapterSigns viewPagerAdapter;
+    ViewPagerAdapterSigns viewPagerAdapter;
     private DrawerLayout drawer;
     private AdView mAdView;
     private AdRequest adRequest;
     private BottomSheetBehavior bottomSheetBehavior;
     private InterstitialAd mInterstitialAd;
     private boolean adLoaded = false;
+    private boolean bannerLoaded = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -131,12 +131,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             @Override
             public void onAdLoaded() {
                 super.onAdLoaded();
+                bannerLoaded = true;
                 mAdView.setVisibility(View.VISIBLE);
             }
 
             @Override
             public void onAdFailedToLoad(LoadAdError adError) {
                 super.onAdFailedToLoad(adError);
+                bannerLoaded = false;
                 mAdView.setVisibility(View.GONE);
             }
         });
@@ -329,8 +331,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem item) {
-        // With a loaded interstitial, the chosen action waits until the ad is dismissed; without
-        // one, it runs at once.
+        // With a loaded interstitial, the chosen action waits until the ad is dismissed or fails to
+        // show; without one, it runs at once.
         if (mInterstitialAd != null) {
             mInterstitialAd.show(this);
             // The callback is attached after show(); the dismiss handler runs the action and
@@ -338,9 +340,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdFailedToShowFullScreenContent(AdError adError) {
-                    // On a show failure the menu action is never performed and the reference stays
-                    // set, so the next tap tries again.
+                    // On a show failure the ad is dropped and the menu action runs as on a dismiss,
+                    // which also starts loading the next ad.
                     super.onAdFailedToShowFullScreenContent(adError);
+                    mInterstitialAd = null;
+                    onAdDismissedFullScreenContent();
                 }
 
                 @Override
@@ -550,7 +554,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     mAdView.setVisibility(View.GONE);
                 }
 
-                if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN) {
+                if (bottomSheetBehavior.getState() == BottomSheetBehavior.STATE_HIDDEN && bannerLoaded) {
                     mAdView.setVisibility(View.VISIBLE);
                 }
             }

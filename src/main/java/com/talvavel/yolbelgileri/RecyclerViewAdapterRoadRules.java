@@ -66,8 +66,8 @@ public class RecyclerViewAdapterRoadRules extends RecyclerView.Adapter<RecyclerV
         holder.textRule.setText(myListData.getRule());
         holder.textRule.setTextSize(textSize + 2);
 
-        // When an ad is ready, the rules screen opens only after the ad is dismissed. With no ad
-        // loaded, it opens at once.
+        // When an ad is ready, the rules screen opens only after the ad is dismissed or fails to
+        // show. With no ad loaded, it opens at once.
         holder.textContainer.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,6 +80,8 @@ public class RecyclerViewAdapterRoadRules extends RecyclerView.Adapter<RecyclerV
                         @Override
                         public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                             super.onAdFailedToShowFullScreenContent(adError);
+                            mInterstitialAd = null;
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override

@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -111,5 +112,14 @@ public class MainActivityTest {
         MainActivity activity = Screens.startMain().get();
         shadowOf(activity).clickMenuItem(R.id.all_icons);
         assertEquals(GridImageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void menuActionRunsWhenTheInterstitialFailsToShow() {
+        MainActivity activity = Screens.startMain().get();
+        ReflectionHelpers.setField(activity, "mInterstitialAd", Screens.adThatFailsToShow());
+        shadowOf(activity).clickMenuItem(R.id.all_icons_lv);
+        Screens.idle();
+        assertEquals(ListImageActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -13,6 +13,7 @@ import com.talvavel.yolbelgileri.data.DataBaseAccess;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,6 +42,17 @@ public class RulesAndFinesTest {
         assertEquals(List.of(rules.get(2).getRule(), rules.get(2).getExplanation()), Screens.texts(screen.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + pager.getId() + ":2").requireView()));
         assertEquals(rules.size(), ((TabLayout) screen.findViewById(R.id.tabDots_rules)).getTabCount());
+    }
+
+    @Test
+    public void aRuleOpensWhenTheInterstitialFailsToShow() {
+        MainActivity activity = Screens.startMain().get();
+        RecyclerView list = Screens.tabList(activity, 9);
+        ReflectionHelpers.setField(list.getAdapter(), "mInterstitialAd", Screens.adThatFailsToShow());
+        Screens.tapRow(list, 1, R.id.rules_item_container);
+        Screens.idle();
+        ViewPager pager = Screens.open(activity, ShowRulesActivity.class).findViewById(R.id.viewpager_rules_dialog);
+        assertEquals(1, pager.getCurrentItem());
     }
 
     @Test
