@@ -71,9 +71,9 @@ public class RecyclerViewAdapterPunishment extends RecyclerView.Adapter<Recycler
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.textLaw = (TextView) itemView.findViewById(R.id.text_firs);
-            this.textSubject = (TextView) itemView.findViewById(R.id.text_second);
-            this.textPayment = (TextView) itemView.findViewById(R.id.text_third);
+            this.textLaw = itemView.findViewById(R.id.text_firs);
+            this.textSubject = itemView.findViewById(R.id.text_second);
+            this.textPayment = itemView.findViewById(R.id.text_third);
         }
     }
 

@@ -155,8 +155,8 @@ public class RecyclerViewAdapterRoadRules extends RecyclerView.Adapter<RecyclerV
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.textRule = (TextView) itemView.findViewById(R.id.rules_text);
-            this.textContainer = (CardView) itemView.findViewById(R.id.rules_item_container);
+            this.textRule = itemView.findViewById(R.id.rules_text);
+            this.textContainer = itemView.findViewById(R.id.rules_item_container);
         }
 
     }
