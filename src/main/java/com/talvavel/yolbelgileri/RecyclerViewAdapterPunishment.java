@@ -88,9 +88,9 @@ public class RecyclerViewAdapterPunishment extends RecyclerView.Adapter<Recycler
         if (charText.length() == 0) {
             listdata.addAll(arrayList);
         } else {
-            for (ModelPunishment wp : arrayList) {
-                if (wp.getTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
-                    listdata.add(wp);
+            for (ModelPunishment punishment : arrayList) {
+                if (punishment.getTitle().toLowerCase(Locale.getDefault()).contains(charText)) {
+                    listdata.add(punishment);
                 }
             }
         }

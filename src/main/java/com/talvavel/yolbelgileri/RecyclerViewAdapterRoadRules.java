@@ -171,9 +171,9 @@ public class RecyclerViewAdapterRoadRules extends RecyclerView.Adapter<RecyclerV
         if (charText.length() == 0) {
             listdata.addAll(arrayList);
         } else {
-            for (ModelRules wp : arrayList) {
-                if (wp.getRule().toLowerCase(Locale.getDefault()).contains(charText)) {
-                    listdata.add(wp);
+            for (ModelRules rule : arrayList) {
+                if (rule.getRule().toLowerCase(Locale.getDefault()).contains(charText)) {
+                    listdata.add(rule);
                 }
             }
         }
