@@ -358,12 +358,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                     loadInterstitialAd();
                     switch (item.getItemId()) {
                         case R.id.all_icons:
-                            Intent intent0 = new Intent(getApplicationContext(), GridImageActivity.class);
-                            startActivity(intent0);
+                            startActivity(new Intent(getApplicationContext(), GridImageActivity.class));
                             break;
                         case R.id.all_icons_lv:
-                            Intent intent1 = new Intent(getApplicationContext(), ListImageActivity.class);
-                            startActivity(intent1);
+                            startActivity(new Intent(getApplicationContext(), ListImageActivity.class));
                             break;
                         case R.id.menu_text_size:
                             new DialogTextSize(MainActivity.this);
@@ -380,12 +378,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else {
             switch (item.getItemId()) {
                 case R.id.all_icons:
-                    Intent intent0 = new Intent(getApplicationContext(), GridImageActivity.class);
-                    startActivity(intent0);
+                    startActivity(new Intent(getApplicationContext(), GridImageActivity.class));
                     return true;
                 case R.id.all_icons_lv:
-                    Intent intent1 = new Intent(getApplicationContext(), ListImageActivity.class);
-                    startActivity(intent1);
+                    startActivity(new Intent(getApplicationContext(), ListImageActivity.class));
                     return true;
                 case R.id.menu_text_size:
                     new DialogTextSize(this);
