@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private AdRequest adRequest;
     private BottomSheetBehavior bottomSheetBehavior;
     private InterstitialAd mInterstitialAd;
-    private boolean adLoaded = false;
+    private boolean exitAdLoaded = false;
     private boolean bannerLoaded = false;
 
     @Override
@@ -491,7 +491,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void onBackPressed() {
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
-        } else if (adLoaded) {
+        } else if (exitAdLoaded) {
             bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         } else {
             finish();
@@ -515,14 +515,14 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         template.setStyles(styles);
                         template.setNativeAd(nativeAd);
                         // Set only on success, so a failed load means Back exits directly.
-                        adLoaded = true;
+                        exitAdLoaded = true;
                     }
                 })
                 .withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError adError) {
                         template.setVisibility(View.GONE);
-                        adLoaded = false;
+                        exitAdLoaded = false;
                     }
                 }).build();
         adLoader.loadAd(adRequest);
